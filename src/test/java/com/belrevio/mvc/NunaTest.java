@@ -15,7 +15,7 @@ import org.springframework.ui.ModelMap;
 
 public class NunaTest {
     @Test
-    public void daoGetsFactory() {
+    public void daoGetsFactoryThroughResource() {
         AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext();
         context.registerBean(SqlSessionFactoryBean.class,
                 bean -> bean.getPropertyValues().add("dataSource", new SimpleDriverDataSource()));
@@ -25,7 +25,7 @@ public class NunaTest {
     }
 
     @Test
-    public void templateCallsStatics() throws Exception {
+    public void templateCallsStaticMember() throws Exception {
         ModelMap model = new ModelMap();
         NunaFreeMarkerUtils.initStatics(model);
         StringWriter out = new StringWriter();
